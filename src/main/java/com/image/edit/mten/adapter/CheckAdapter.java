@@ -37,6 +37,6 @@ public class CheckAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     protected CheckAdapter() {
-        super(0);
+        super(R.layout.item_check);
     }
 }

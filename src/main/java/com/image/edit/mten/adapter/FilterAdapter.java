@@ -1,5 +1,5 @@
 /*
- * Lists the filter types from d_2.x with each one's thumbnail and name. The name's colour marks
+ * Lists the filter types from ArraysKt.asList with each one's thumbnail and name. The name's colour marks
  * the row whose position equals checkPosition.
  */
 package com.image.edit.mten.adapter;
@@ -10,12 +10,12 @@ import com.zero.magicshow.common.utils.Constants;
 import com.zero.magicshow.common.utils.FilterTypeHelper;
 import com.zero.magicshow.core.filter.type.FilterType;
 
-import f.x.d_2;
+import kotlin.collections.ArraysKt;
 
 public final class FilterAdapter extends BaseCheckPositionAdapter<FilterType, BaseViewHolder> {
 
     public FilterAdapter() {
-        super(R.layout.item_filter, d_2.x(Constants.FILTER_TYPES));
+        super(R.layout.item_filter, ArraysKt.asList(Constants.FILTER_TYPES));
         // 0 marks the first row as checked before any selection is made.
         checkPosition = 0;
     }

@@ -8,7 +8,7 @@ package com.image.edit.mten.adapter;
 import android.graphics.Color;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
 import com.xiaopo.flying.puzzle.PuzzleUtils;
@@ -25,7 +25,7 @@ public final class JigsawModelAdapter extends BaseCheckPositionAdapter<PuzzleLay
     @Override
     protected void convert(BaseViewHolder helper, PuzzleLayout item) {
         QMUIFrameLayout qfl_item = helper.getView(R.id.qfl_item);
-        qfl_item.setRadius(f_2.a(q(), 5));
+        qfl_item.setRadius(QMUIDisplayHelper.dp2px(q(), 5));
         SquarePuzzleView item_puzzle = helper.getView(R.id.item_puzzle);
         item_puzzle.setNeedDrawLine(true);
         item_puzzle.setNeedDrawOuterLine(true);

@@ -16,6 +16,6 @@ public class LoginMineAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> 
     }
 
     protected LoginMineAdapter() {
-        super(0);
+        super(R.layout.item_login_mine);
     }
 }

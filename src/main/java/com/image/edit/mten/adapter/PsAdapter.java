@@ -1,13 +1,13 @@
 /*
  * Shows the Integer items passed in at construction as drawable resources in the qib_item view of
  * item_ps rows. initInterval adds spacing through an item decoration built from the given interval
- * after that value is passed through f_2.a.
+ * after that value is passed through QMUIDisplayHelper.dp2px.
  */
 package com.image.edit.mten.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.xighnea.gjngcia.rxeni.R;
 
 import java.util.List;
@@ -25,6 +25,6 @@ public final class PsAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     // Adds an item decoration that spaces the items by the given interval
     public final void initInterval(int interval) {
-        H().addItemDecoration(new PsAdapter$initInterval$1(f_2.a(q(), interval)));
+        H().addItemDecoration(new PsAdapter$initInterval$1(QMUIDisplayHelper.dp2px(q(), interval)));
     }
 }

@@ -9,8 +9,8 @@ package com.image.edit.mten.entity;
 
 import com.image.edit.mten.App;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +59,7 @@ public final class LightModel {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -70,7 +70,7 @@ public final class LightModel {
                 // The name is a prefix plus a two-digit zero-padded index, so i = 3 gives
                 // "gsxiao03", and the checked icon below appends "_1" to give "gsxiao03_1".
                 String format = String.format("gsxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                l.d(format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 // getIdentifier returns 0 when no resource of that name and type exists, so a
                 // missing file produces an item holding id 0 instead of throwing.
                 int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
@@ -78,7 +78,7 @@ public final class LightModel {
                 int identifier2 = App.c().getResources().getIdentifier(format + "_1", "mipmap", App.c().getPackageName());
 
                 String format2 = String.format("gsda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                l.d(format2, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                 int identifier3 = App.c().getResources().getIdentifier(format2, "mipmap", App.c().getPackageName());
 
                 data.add(new LightModel(identifier, identifier2, identifier3));
@@ -94,15 +94,15 @@ public final class LightModel {
                 if (i == 14)
                     continue;
                 String format = String.format("wxxkxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                l.d(format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
 
                 String format2 = String.format("xzxkxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                l.d(format2, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                 int identifier2 = App.c().getResources().getIdentifier(format2, "mipmap", App.c().getPackageName());
 
                 String format3 = String.format("xkda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                l.d(format3, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format3, "java.lang.String.format(format, *args)");
                 // Unlike the two thumbnails, this one is looked up under the raw type, so bigIcon
                 // holds a raw resource id for frame items.
                 int identifier3 = App.c().getResources().getIdentifier(format3, "raw", App.c().getPackageName());

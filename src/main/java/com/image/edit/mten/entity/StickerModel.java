@@ -10,8 +10,8 @@ package com.image.edit.mten.entity;
 import com.image.edit.mten.App;
 import com.xighnea.gjngcia.rxeni.R;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,7 +81,7 @@ public final class StickerModel {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -120,13 +120,13 @@ public final class StickerModel {
                     // For i = 7 this gives "tzhmxiao07", looked up as mipmap, and below
                     // "tzhmda07", looked up as raw.
                     String format = String.format("tzhmxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                     // getIdentifier returns 0 for a name that has no matching resource, so a gap
                     // in the numbering becomes an entry with id 0 rather than an error.
                     int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
 
                     String format2 = String.format("tzhmda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(format2, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                     int identifier2 = App.c().getResources().getIdentifier(format2, "raw", App.c().getPackageName());
 
                     stickerModel1.add(new StickerModel(identifier, identifier2));
@@ -143,11 +143,11 @@ public final class StickerModel {
                 // after the first call.
                 for (int i = 1; i <= 37; i++) {
                     String format = String.format("tzwxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                     int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
 
                     String format2 = String.format("tzwxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(format2, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                     int identifier2 = App.c().getResources().getIdentifier(format2, "raw", App.c().getPackageName());
 
                     stickerModel2.add(new StickerModel(identifier, identifier2));
@@ -161,11 +161,11 @@ public final class StickerModel {
                 // Same pattern with the tzss prefixes, giving 23 entries.
                 for (int i = 1; i <= 23; i++) {
                     String format = String.format("tzssxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                     int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
 
                     String format2 = String.format("tzssda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(format2, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                     int identifier2 = App.c().getResources().getIdentifier(format2, "raw", App.c().getPackageName());
 
                     stickerModel3.add(new StickerModel(identifier, identifier2));
@@ -179,11 +179,11 @@ public final class StickerModel {
                 // Same pattern with the tzzx prefixes, giving 28 entries.
                 for (int i = 1; i <= 28; i++) {
                     String format = String.format("tzzxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                     int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
 
                     String format2 = String.format("tzzxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(format2, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                     int identifier2 = App.c().getResources().getIdentifier(format2, "raw", App.c().getPackageName());
 
                     stickerModel4.add(new StickerModel(identifier, identifier2));

@@ -23,9 +23,9 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xighnea.gjngcia.rxeni.R;
 
 public class SettingFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
     @Override

@@ -22,11 +22,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xighnea.gjngcia.rxeni.R;
 
 public class Tab2Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     /**

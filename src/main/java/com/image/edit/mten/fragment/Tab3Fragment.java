@@ -30,9 +30,9 @@ import com.quexin.pickmedialib.result.contract.MediaPickerContract;
 import com.xighnea.gjngcia.rxeni.R;
 
 public class Tab3Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
 
     /**

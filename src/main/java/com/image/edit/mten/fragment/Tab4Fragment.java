@@ -25,11 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Tab4Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     /**

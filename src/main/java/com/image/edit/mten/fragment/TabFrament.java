@@ -32,9 +32,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public class TabFrament extends AdFragment implements VideoSelectListener {
-    @BindView
+    @BindView(R.id.tabList)
     RecyclerView btnList;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
 
     private BtnAdapter btnAdapter;

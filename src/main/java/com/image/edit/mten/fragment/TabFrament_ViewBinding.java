@@ -22,4 +22,8 @@ public class TabFrament_ViewBinding implements Unbinder {
         target.btnList = Utils.findRequiredViewAsType(source, R.id.tabList, "field 'btnList'", RecyclerView.class);
         target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
