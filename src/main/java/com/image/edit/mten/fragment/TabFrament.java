@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +83,12 @@ public class TabFrament extends AdFragment implements VideoSelectListener {
         // With swiping off, pages change only through the buttons, so the highlighted button stays
         // in step with the page.
         pager.setSwipeable(false);
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                btnAdapter.setSelectedPosition(position);
+            }
+        });
     }
 
     private void onTabClick(BaseQuickAdapter mAdapter, View p1, final int p2) {
