@@ -46,9 +46,6 @@ public class AdaptersTest {
         list.setAdapter(adapter);
         activity.setContentView(list);
         AppDriver.idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
         return new View[]{list.findViewHolderForAdapterPosition(0).itemView, list.findViewHolderForAdapterPosition(1).itemView};
     }
 
