@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.image.edit.mten.activity.MainActivity;
 import com.image.edit.mten.fragment.HomeFrament;
@@ -20,7 +21,9 @@ import com.xighnea.gjngcia.rxeni.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -41,5 +44,21 @@ public class AppStartTest {
             assertNotNull(shown.getView().findViewById(ownViews[i]));
         }
         assertTrue(AppDriver.tab(main, 0) instanceof HomeFrament);
+    }
+
+    @Test
+    public void afterTurningTheScreenOneTabShowsAndVideosStillList() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver.tab(controller.get(), 1);
+        controller.recreate();
+        AppDriver.idle();
+        int shown = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) shown++;
+        }
+        assertEquals(1, shown);
+        Fragment videoTab = AppDriver.tab(controller.get(), 1);
+        Fragment all = videoTab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":0");
+        assertEquals(6, ((RecyclerView) all.getView().findViewById(R.id.list)).getAdapter().getItemCount());
     }
 }

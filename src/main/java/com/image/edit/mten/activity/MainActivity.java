@@ -27,7 +27,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The tabs' fragments are made anew below, so none is restored from a saved state: a
+        // restored one would show under them, and a restored video page has no type or listener.
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
         tabs = findViewById(R.id.tabs);
         for (int i = 0; i < TITLES.length; i++) {
