@@ -1,7 +1,6 @@
 /*
  * Stand-in for the BRVAH 3 list adapter (not served by a registry): a RecyclerView adapter that
- * inflates one row layout and hands each item to convert. It keeps the short names the app calls:
- * q() the context, a0() the item-click listener, V() to set the list, H() the recycler view.
+ * inflates one row layout and hands each item to convert.
  */
 package com.chad.library.adapter.base;
 
@@ -40,19 +39,19 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     protected abstract void convert(@NonNull VH holder, T item);
 
-    public Context q() {
+    public Context getContext() {
         return recyclerView.getContext();
     }
 
-    public RecyclerView H() {
+    public RecyclerView getRecyclerView() {
         return recyclerView;
     }
 
-    public void a0(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
-    public void V(List<T> list) {
+    public void setList(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
         notifyDataSetChanged();
     }

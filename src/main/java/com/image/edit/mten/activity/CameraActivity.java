@@ -29,7 +29,7 @@ public class CameraActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(adapter);
-        adapter.a0((a, view, position) -> {
+        adapter.setOnItemClickListener((a, view, position) -> {
             adapter.checkPosition = position;
             adapter.notifyDataSetChanged();
             preview.setImageBitmap(takePhoto());

@@ -41,7 +41,7 @@ public class JigsawModelActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new GridLayoutManager(this, 4));
         list.setAdapter(adapter);
-        adapter.a0((a, view, position) -> {
+        adapter.setOnItemClickListener((a, view, position) -> {
             adapter.checkPosition = position;
             adapter.notifyDataSetChanged();
             puzzleView.setPuzzleLayout(adapter.getItem(position));

@@ -40,7 +40,7 @@ public class PsFilterActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(adapter);
-        adapter.a0((a, view, position) -> {
+        adapter.setOnItemClickListener((a, view, position) -> {
             adapter.checkPosition = position;
             adapter.notifyDataSetChanged();
             result = FilterTypeHelper.apply(picture, adapter.getItem(position));

@@ -43,7 +43,7 @@ public class PsRotateActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(adapter);
         adapter.initInterval(10);
-        adapter.a0((a, view, position) -> {
+        adapter.setOnItemClickListener((a, view, position) -> {
             Matrix matrix = new Matrix();
             matrix.postRotate(position == 0 ? -90 : 90);
             picture = Bitmap.createBitmap(picture, 0, 0, picture.getWidth(), picture.getHeight(), matrix, true);

@@ -1,6 +1,6 @@
 /*
  * Binds DataModel entries into item_article2 rows. Glide loads item.image into the img view, with
- * the ic_empty mipmap passed through Q on that request, and item.title goes into the title text
+ * the ic_empty mipmap as the placeholder of that request, and item.title goes into the title text
  * view. The constructor names only the layout, so rows come from data given to the adapter later.
  */
 package com.image.edit.mten.adapter;
@@ -20,7 +20,7 @@ public class ArticleAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        Glide.with(q())
+        Glide.with(getContext())
                 .load(item.image)
                 .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.getView(R.id.img));

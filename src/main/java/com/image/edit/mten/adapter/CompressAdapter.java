@@ -21,7 +21,7 @@ public class CompressAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, MediaModel item) {
         ImageView iv_item1 = helper.getView(R.id.iv_item1);
-        Glide.with(q()).load(item.getPath()).into(iv_item1);
+        Glide.with(getContext()).load(item.getPath()).into(iv_item1);
         helper.setText(R.id.tv_item1, item.getName());
         // Uses a full-width comma and an asterisk. For example, size 2048, width 800 and height
         // 600 give "2048，800*600".

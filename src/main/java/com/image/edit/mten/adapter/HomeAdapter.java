@@ -1,6 +1,6 @@
 /*
  * Binds DataModel entries into home_item rows. Glide loads item.image into the img view found
- * through findView, with the launcher mipmap passed through Q, and item.title becomes the title
+ * through findView, with the launcher mipmap as the placeholder, and item.title becomes the title
  * text.
  */
 package com.image.edit.mten.adapter;
@@ -22,7 +22,7 @@ public class HomeAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
-        Glide.with(q()).load(item.image).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 }

@@ -25,7 +25,7 @@ public final class JigsawModelAdapter extends BaseCheckPositionAdapter<PuzzleLay
     @Override
     protected void convert(BaseViewHolder helper, PuzzleLayout item) {
         QMUIFrameLayout qfl_item = helper.getView(R.id.qfl_item);
-        qfl_item.setRadius(QMUIDisplayHelper.dp2px(q(), 5));
+        qfl_item.setRadius(QMUIDisplayHelper.dp2px(getContext(), 5));
         SquarePuzzleView item_puzzle = helper.getView(R.id.item_puzzle);
         item_puzzle.setNeedDrawLine(true);
         item_puzzle.setNeedDrawOuterLine(true);

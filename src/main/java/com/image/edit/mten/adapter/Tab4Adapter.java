@@ -26,12 +26,12 @@ public class Tab4Adapter extends BaseQuickAdapter<Tab4Model, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, Tab4Model item) {
         // Reads mModels indexes 0 to 5, so every item needs at least six entries or the bind
         // throws.
-        Glide.with(q()).load(item.mModels.get(0).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv0));
-        Glide.with(q()).load(item.mModels.get(1).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv1));
-        Glide.with(q()).load(item.mModels.get(2).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv2));
-        Glide.with(q()).load(item.mModels.get(3).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv3));
-        Glide.with(q()).load(item.mModels.get(4).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv4));
-        Glide.with(q()).load(item.mModels.get(5).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv5));
+        Glide.with(getContext()).load(item.mModels.get(0).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv0));
+        Glide.with(getContext()).load(item.mModels.get(1).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv1));
+        Glide.with(getContext()).load(item.mModels.get(2).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv2));
+        Glide.with(getContext()).load(item.mModels.get(3).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv3));
+        Glide.with(getContext()).load(item.mModels.get(4).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv4));
+        Glide.with(getContext()).load(item.mModels.get(5).img).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.findView(R.id.iv5));
         // The handlers are set again on each bind because rows are recycled. Each lambda captures
         // the item bound now, so a tap reports an entry of that item.
         helper.getView(R.id.iv0).setOnClickListener(view -> {

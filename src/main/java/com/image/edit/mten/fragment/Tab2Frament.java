@@ -49,10 +49,10 @@ public class Tab2Frament extends AdFragment {
         list.setAdapter(adapter);
         // The lambda passes the typed adapter along, so onItemClick can read a DataModel from
         // getItem.
-        adapter.a0((adpter, view, position) -> {
+        adapter.setOnItemClickListener((adpter, view, position) -> {
             onItemClick(adapter, adpter, view, position);
         });
-        adapter.V(DataModel.getData());
+        adapter.setList(DataModel.getData());
     }
 
     @Override

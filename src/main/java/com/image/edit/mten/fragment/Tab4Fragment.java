@@ -70,7 +70,7 @@ public class Tab4Fragment extends AdFragment {
                 sub = new ArrayList<>();
             }
         }
-        adapter.V(group);
+        adapter.setList(group);
     }
 
     private void onItemSelected(int pos) {

@@ -65,7 +65,7 @@ public class TabFrament extends AdFragment implements VideoSelectListener {
         btnAdapter = new BtnAdapter(Arrays.asList(tabTitles));
         btnList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         btnList.setAdapter(btnAdapter);
-        btnAdapter.a0((mAdapter, p1, p2) -> {
+        btnAdapter.setOnItemClickListener((mAdapter, p1, p2) -> {
             onTabClick(mAdapter, p1, p2);
         });
     }

@@ -38,7 +38,7 @@ public class TypeFragment extends BaseFragment {
         list.setLayoutManager(new LinearLayoutManager(context));
         Tab3Adapter adapter = new Tab3Adapter();
         list.setAdapter(adapter);
-        adapter.a0((a, view, position) -> listener.onVideoSelected(videos.get(position)));
-        adapter.V(titles);
+        adapter.setOnItemClickListener((a, view, position) -> listener.onVideoSelected(videos.get(position)));
+        adapter.setList(titles);
     }
 }

@@ -50,7 +50,7 @@ public class AdaptersTest {
     }
 
     private static <T> View[] rows(BaseQuickAdapter<T, ?> adapter, List<T> data) {
-        adapter.V(data);
+        adapter.setList(data);
         return rows(adapter);
     }
 
