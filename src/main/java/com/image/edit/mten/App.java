@@ -3,7 +3,7 @@ package com.image.edit.mten;
 import android.app.Application;
 import android.content.Context;
 
-/** The application; c() gives its context to code that has none of its own. */
+/** The application; getContext() gives its context to code that has none of its own. */
 public class App extends Application {
     private static App app;
 
@@ -13,7 +13,7 @@ public class App extends Application {
         app = this;
     }
 
-    public static Context c() {
+    public static Context getContext() {
         return app;
     }
 }

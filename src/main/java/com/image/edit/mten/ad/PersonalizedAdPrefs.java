@@ -13,7 +13,7 @@ public final class PersonalizedAdPrefs {
     }
 
     private static SharedPreferences prefs() {
-        return App.c().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE);
+        return App.getContext().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE);
     }
 
     public static boolean isEnabled() {

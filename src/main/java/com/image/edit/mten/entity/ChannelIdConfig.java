@@ -35,6 +35,6 @@ public final class ChannelIdConfig {
      * for null before unboxing.
      */
     public static final Integer getValue() {
-        return values.get(App.c().getString(R.string.channel));
+        return values.get(App.getContext().getString(R.string.channel));
     }
 }

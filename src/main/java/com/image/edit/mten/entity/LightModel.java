@@ -73,13 +73,13 @@ public final class LightModel {
                 Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 // getIdentifier returns 0 when no resource of that name and type exists, so a
                 // missing file produces an item holding id 0 instead of throwing.
-                int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
+                int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
-                int identifier2 = App.c().getResources().getIdentifier(format + "_1", "mipmap", App.c().getPackageName());
+                int identifier2 = App.getContext().getResources().getIdentifier(format + "_1", "mipmap", App.getContext().getPackageName());
 
                 String format2 = String.format("gsda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
-                int identifier3 = App.c().getResources().getIdentifier(format2, "mipmap", App.c().getPackageName());
+                int identifier3 = App.getContext().getResources().getIdentifier(format2, "mipmap", App.getContext().getPackageName());
 
                 data.add(new LightModel(identifier, identifier2, identifier3));
             }
@@ -95,17 +95,17 @@ public final class LightModel {
                     continue;
                 String format = String.format("wxxkxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-                int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
+                int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
                 String format2 = String.format("xzxkxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
-                int identifier2 = App.c().getResources().getIdentifier(format2, "mipmap", App.c().getPackageName());
+                int identifier2 = App.getContext().getResources().getIdentifier(format2, "mipmap", App.getContext().getPackageName());
 
                 String format3 = String.format("xkda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                 Intrinsics.checkNotNullExpressionValue(format3, "java.lang.String.format(format, *args)");
                 // Unlike the two thumbnails, this one is looked up under the raw type, so bigIcon
                 // holds a raw resource id for frame items.
-                int identifier3 = App.c().getResources().getIdentifier(format3, "raw", App.c().getPackageName());
+                int identifier3 = App.getContext().getResources().getIdentifier(format3, "raw", App.getContext().getPackageName());
 
                 data.add(new LightModel(identifier, identifier2, identifier3));
             }

@@ -123,11 +123,11 @@ public final class StickerModel {
                     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                     // getIdentifier returns 0 for a name that has no matching resource, so a gap
                     // in the numbering becomes an entry with id 0 rather than an error.
-                    int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
+                    int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
                     String format2 = String.format("tzhmda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
-                    int identifier2 = App.c().getResources().getIdentifier(format2, "raw", App.c().getPackageName());
+                    int identifier2 = App.getContext().getResources().getIdentifier(format2, "raw", App.getContext().getPackageName());
 
                     stickerModel1.add(new StickerModel(identifier, identifier2));
                 }
@@ -144,11 +144,11 @@ public final class StickerModel {
                 for (int i = 1; i <= 37; i++) {
                     String format = String.format("tzwxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-                    int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
+                    int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
                     String format2 = String.format("tzwxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
-                    int identifier2 = App.c().getResources().getIdentifier(format2, "raw", App.c().getPackageName());
+                    int identifier2 = App.getContext().getResources().getIdentifier(format2, "raw", App.getContext().getPackageName());
 
                     stickerModel2.add(new StickerModel(identifier, identifier2));
                 }
@@ -162,11 +162,11 @@ public final class StickerModel {
                 for (int i = 1; i <= 23; i++) {
                     String format = String.format("tzssxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-                    int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
+                    int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
                     String format2 = String.format("tzssda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
-                    int identifier2 = App.c().getResources().getIdentifier(format2, "raw", App.c().getPackageName());
+                    int identifier2 = App.getContext().getResources().getIdentifier(format2, "raw", App.getContext().getPackageName());
 
                     stickerModel3.add(new StickerModel(identifier, identifier2));
                 }
@@ -180,11 +180,11 @@ public final class StickerModel {
                 for (int i = 1; i <= 28; i++) {
                     String format = String.format("tzzxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-                    int identifier = App.c().getResources().getIdentifier(format, "mipmap", App.c().getPackageName());
+                    int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
                     String format2 = String.format("tzzxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
-                    int identifier2 = App.c().getResources().getIdentifier(format2, "raw", App.c().getPackageName());
+                    int identifier2 = App.getContext().getResources().getIdentifier(format2, "raw", App.getContext().getPackageName());
 
                     stickerModel4.add(new StickerModel(identifier, identifier2));
                 }

@@ -20,7 +20,7 @@ public class VideoModel {
 
     /** The videos of a type; type 1 lists them all. */
     public static List<VideoModel> getVideos(int type) {
-        String raw = "android.resource://" + App.c().getPackageName() + "/";
+        String raw = "android.resource://" + App.getContext().getPackageName() + "/";
         List<VideoModel> all = new ArrayList<>();
         all.add(new VideoModel("自拍找好光线", raw + R.raw.video_selfie1, 2));
         all.add(new VideoModel("自拍角度技巧", raw + R.raw.video_selfie2, 2));

@@ -27,7 +27,7 @@ public final class ImageRepository {
     public static List<String> getImages() {
         List<String> images = new ArrayList<>();
         for (int id : LANDSCAPES) {
-            images.add("android.resource://" + App.c().getPackageName() + "/" + id);
+            images.add("android.resource://" + App.getContext().getPackageName() + "/" + id);
         }
         return images;
     }
