@@ -9,11 +9,7 @@ package com.image.edit.mten.entity;
 
 import com.image.edit.mten.App;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public final class LightModel {
     private final int icon;
@@ -50,17 +46,12 @@ public final class LightModel {
     }
 
     /**
-     * Single companion instance; the null argument goes to the marker constructor, which just
-     * delegates to the private one.
+     * The single companion instance.
      */
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         public final ArrayList<LightModel> getLightModel() {
@@ -69,16 +60,14 @@ public final class LightModel {
 
                 // The name is a prefix plus a two-digit zero-padded index, so i = 3 gives
                 // "gsxiao03", and the checked icon below appends "_1" to give "gsxiao03_1".
-                String format = String.format("gsxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                String format = String.format("gsxiao%02d", i);
                 // getIdentifier returns 0 when no resource of that name and type exists, so a
                 // missing file produces an item holding id 0 instead of throwing.
                 int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
                 int identifier2 = App.getContext().getResources().getIdentifier(format + "_1", "mipmap", App.getContext().getPackageName());
 
-                String format2 = String.format("gsda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
+                String format2 = String.format("gsda%02d", i);
                 int identifier3 = App.getContext().getResources().getIdentifier(format2, "mipmap", App.getContext().getPackageName());
 
                 data.add(new LightModel(identifier, identifier2, identifier3));
@@ -93,16 +82,13 @@ public final class LightModel {
                 // at positions 0 to 12, and from index 15 on the position is the index minus two.
                 if (i == 14)
                     continue;
-                String format = String.format("wxxkxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                String format = String.format("wxxkxiao%02d", i);
                 int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
-                String format2 = String.format("xzxkxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
+                String format2 = String.format("xzxkxiao%02d", i);
                 int identifier2 = App.getContext().getResources().getIdentifier(format2, "mipmap", App.getContext().getPackageName());
 
-                String format3 = String.format("xkda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                Intrinsics.checkNotNullExpressionValue(format3, "java.lang.String.format(format, *args)");
+                String format3 = String.format("xkda%02d", i);
                 // Unlike the two thumbnails, this one is looked up under the raw type, so bigIcon
                 // holds a raw resource id for frame items.
                 int identifier3 = App.getContext().getResources().getIdentifier(format3, "raw", App.getContext().getPackageName());

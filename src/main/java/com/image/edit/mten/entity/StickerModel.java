@@ -10,11 +10,7 @@ package com.image.edit.mten.entity;
 import com.image.edit.mten.App;
 import com.xighnea.gjngcia.rxeni.R;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public final class StickerModel {
     /**
@@ -72,17 +68,12 @@ public final class StickerModel {
 
 
     /**
-     * Single companion instance, created through the marker constructor, which delegates to the
-     * private one.
+     * The single companion instance.
      */
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         /**
@@ -119,14 +110,12 @@ public final class StickerModel {
                 for (int i = 1; i <= 39; i++) {
                     // For i = 7 this gives "tzhmxiao07", looked up as mipmap, and below
                     // "tzhmda07", looked up as raw.
-                    String format = String.format("tzhmxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                    String format = String.format("tzhmxiao%02d", i);
                     // getIdentifier returns 0 for a name that has no matching resource, so a gap
                     // in the numbering becomes an entry with id 0 rather than an error.
                     int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
-                    String format2 = String.format("tzhmda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
+                    String format2 = String.format("tzhmda%02d", i);
                     int identifier2 = App.getContext().getResources().getIdentifier(format2, "raw", App.getContext().getPackageName());
 
                     stickerModel1.add(new StickerModel(identifier, identifier2));
@@ -142,12 +131,10 @@ public final class StickerModel {
                 // Same pattern as the first group with the tzwx prefixes, giving 37 entries cached
                 // after the first call.
                 for (int i = 1; i <= 37; i++) {
-                    String format = String.format("tzwxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                    String format = String.format("tzwxxiao%02d", i);
                     int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
-                    String format2 = String.format("tzwxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
+                    String format2 = String.format("tzwxda%02d", i);
                     int identifier2 = App.getContext().getResources().getIdentifier(format2, "raw", App.getContext().getPackageName());
 
                     stickerModel2.add(new StickerModel(identifier, identifier2));
@@ -160,12 +147,10 @@ public final class StickerModel {
             if (stickerModel3.isEmpty()) {
                 // Same pattern with the tzss prefixes, giving 23 entries.
                 for (int i = 1; i <= 23; i++) {
-                    String format = String.format("tzssxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                    String format = String.format("tzssxiao%02d", i);
                     int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
-                    String format2 = String.format("tzssda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
+                    String format2 = String.format("tzssda%02d", i);
                     int identifier2 = App.getContext().getResources().getIdentifier(format2, "raw", App.getContext().getPackageName());
 
                     stickerModel3.add(new StickerModel(identifier, identifier2));
@@ -178,12 +163,10 @@ public final class StickerModel {
             if (stickerModel4.isEmpty()) {
                 // Same pattern with the tzzx prefixes, giving 28 entries.
                 for (int i = 1; i <= 28; i++) {
-                    String format = String.format("tzzxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                    String format = String.format("tzzxxiao%02d", i);
                     int identifier = App.getContext().getResources().getIdentifier(format, "mipmap", App.getContext().getPackageName());
 
-                    String format2 = String.format("tzzxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
+                    String format2 = String.format("tzzxda%02d", i);
                     int identifier2 = App.getContext().getResources().getIdentifier(format2, "raw", App.getContext().getPackageName());
 
                     stickerModel4.add(new StickerModel(identifier, identifier2));
