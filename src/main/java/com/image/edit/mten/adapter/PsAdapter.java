@@ -25,6 +25,6 @@ public final class PsAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     // Adds an item decoration that spaces the items by the given interval
     public final void initInterval(int interval) {
-        getRecyclerView().addItemDecoration(new PsAdapter$initInterval$1(QMUIDisplayHelper.dp2px(getContext(), interval)));
+        getRecyclerView().addItemDecoration(new IntervalDecoration(QMUIDisplayHelper.dp2px(getContext(), interval)));
     }
 }

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Spacing for PsAdapter rows: half the interval on each side, so rows lie one interval apart. */
-final class PsAdapter$initInterval$1 extends RecyclerView.ItemDecoration {
+final class IntervalDecoration extends RecyclerView.ItemDecoration {
     private final int interval;
 
-    PsAdapter$initInterval$1(int interval) {
+    IntervalDecoration(int interval) {
         this.interval = interval;
     }
 
