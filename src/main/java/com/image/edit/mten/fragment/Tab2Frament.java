@@ -49,8 +49,8 @@ public class Tab2Frament extends AdFragment {
         list.setAdapter(adapter);
         // The lambda passes the typed adapter along, so onItemClick can read a DataModel from
         // getItem.
-        adapter.setOnItemClickListener((adpter, view, position) -> {
-            onItemClick(adapter, adpter, view, position);
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
+            onItemClick(adapter, baseAdapter, view, position);
         });
         adapter.setList(DataModel.getData());
     }
@@ -66,7 +66,7 @@ public class Tab2Frament extends AdFragment {
         ArticleDetailActivity.start(context, selectedData);
     }
 
-    private void onItemClick(Tab2Adapter adapter, BaseQuickAdapter adpter, View view, int position) {
+    private void onItemClick(Tab2Adapter adapter, BaseQuickAdapter baseAdapter, View view, int position) {
         selectedData = adapter.getItem(position);
         showAd();
     }

@@ -65,8 +65,8 @@ public class TabFrament extends AdFragment implements VideoSelectListener {
         btnAdapter = new BtnAdapter(Arrays.asList(tabTitles));
         btnList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         btnList.setAdapter(btnAdapter);
-        btnAdapter.setOnItemClickListener((mAdapter, p1, p2) -> {
-            onTabClick(mAdapter, p1, p2);
+        btnAdapter.setOnItemClickListener((adapter, view, position) -> {
+            onTabClick(adapter, view, position);
         });
     }
 
@@ -79,7 +79,7 @@ public class TabFrament extends AdFragment implements VideoSelectListener {
         fragments.add(TypeFragment.newInstance(2, this));
         fragments.add(TypeFragment.newInstance(3, this));
         fragments.add(TypeFragment.newInstance(4, this));
-        pager.setAdapter(new TabFrament.TabPagerAdapter(getChildFragmentManager(), fragments));
+        pager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
         // With swiping off, pages change only through the buttons, so the highlighted button stays
         // in step with the page.
         pager.setSwipeable(false);
@@ -91,12 +91,12 @@ public class TabFrament extends AdFragment implements VideoSelectListener {
         });
     }
 
-    private void onTabClick(BaseQuickAdapter mAdapter, View p1, final int p2) {
-        btnAdapter.setSelectedPosition(p2);
-        selectedTab = p2;
+    private void onTabClick(BaseQuickAdapter adapter, View view, final int position) {
+        btnAdapter.setSelectedPosition(position);
+        selectedTab = position;
         // Passing false switches without animation. Positions outside 0 to 3 update the highlight
         // but leave the page unchanged.
-        switch (p2) {
+        switch (position) {
             case 0:
                 pager.setCurrentItem(0, false);
                 break;
@@ -147,8 +147,8 @@ public class TabFrament extends AdFragment implements VideoSelectListener {
 
         @NonNull
         @Override
-        public Fragment getItem(int p1) {
-            return fragments.get(p1);
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
         @Override
