@@ -4,6 +4,8 @@
  */
 package com.image.edit.mten.adapter;
 
+import android.graphics.Color;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.xighnea.gjngcia.rxeni.R;
 import com.zero.magicshow.common.utils.Constants;
@@ -25,6 +27,6 @@ public final class FilterAdapter extends BaseCheckPositionAdapter<FilterType, Ba
         helper.setImageResource(R.id.iv_item, FilterTypeHelper.getThumbResId(item));
         helper.setText(R.id.tv_item, FilterTypeHelper.getNameResId(item));
         // White text for the checked filter, black for the rest
-        helper.setTextColor(R.id.tv_item, getItemPosition(item) == checkPosition ? -1 : -16777216);
+        helper.setTextColor(R.id.tv_item, getItemPosition(item) == checkPosition ? Color.WHITE : Color.BLACK);
     }
 }
